@@ -1,0 +1,4 @@
+package com.ixvovik.security.exception;
+
+public class PasswordInvalidException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.ixvovik.security.exception;
+
+public class UnauthorizedException extends Exception {
+}
