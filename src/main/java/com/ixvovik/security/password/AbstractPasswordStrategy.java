@@ -25,8 +25,7 @@ public abstract class AbstractPasswordStrategy implements PasswordStrategy, Init
 		String encrypt_passwd = encrypt(password, email);
 		// A mismatch throws instead of returning false, so true is the only return; a null hash
 		// throws NullPointerException.
-		boolean valid = hash.equals(encrypt_passwd);
-		if (!valid) {
+		if (!hash.equals(encrypt_passwd)) {
 			throw new PasswordInvalidException();
 		}
 		return true;
